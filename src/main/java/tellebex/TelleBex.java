@@ -9,7 +9,6 @@ import net.minecraft.class_1810;
 import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
-import net.minecraft.class_1834;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_2378;
@@ -27,11 +26,11 @@ public class TelleBex implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        class_2378.method_10230(class_2378.field_11142, new class_2960("tellebex", "pumpkin_sword"), new class_1829(class_1834.field_8922, 3, -2.4f, new class_1792.class_1793().method_7892(class_1761.field_7916)));
-        class_2378.method_10230(class_2378.field_11142, new class_2960("tellebex", "pumpkin_shovel"), new class_1821(class_1834.field_8922, 1.5f, -3, new class_1792.class_1793().method_7892(class_1761.field_7930)));
-        class_2378.method_10230(class_2378.field_11142, new class_2960("tellebex", "pumpkin_pickaxe"), new class_1810(class_1834.field_8922, 1, -2.8f, new class_1792.class_1793().method_7892(class_1761.field_7930)));
-        class_2378.method_10230(class_2378.field_11142, new class_2960("tellebex", "pumpkin_axe"), new class_1743(class_1834.field_8922, 6f, -3.2f, new class_1792.class_1793().method_7892(class_1761.field_7930)));
-        class_2378.method_10230(class_2378.field_11142, new class_2960("tellebex", "pumpkin_hoe"), new PumkinHoe(class_1834.field_8922, 0, -3, new class_1792.class_1793().method_7892(class_1761.field_7930)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("tellebex", "pumpkin_sword"), new class_1829(PUMPKIN_TOOL_MATERIAL, 3, -2.4f, new class_1792.class_1793().method_7892(class_1761.field_7916)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("tellebex", "pumpkin_shovel"), new class_1821(PUMPKIN_TOOL_MATERIAL, 1.5f, -3, new class_1792.class_1793().method_7892(class_1761.field_7930)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("tellebex", "pumpkin_pickaxe"), new class_1810(PUMPKIN_TOOL_MATERIAL, 1, -2.8f, new class_1792.class_1793().method_7892(class_1761.field_7930)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("tellebex", "pumpkin_axe"), new class_1743(PUMPKIN_TOOL_MATERIAL, 6f, -3.2f, new class_1792.class_1793().method_7892(class_1761.field_7930)));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("tellebex", "pumpkin_hoe"), new PumkinHoe(PUMPKIN_TOOL_MATERIAL, 0, -3, new class_1792.class_1793().method_7892(class_1761.field_7930)));
 
         LOGGER.info("Hello Fabric world!");
     }
