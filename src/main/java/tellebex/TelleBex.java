@@ -10,7 +10,6 @@ import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
@@ -22,7 +21,7 @@ public class TelleBex implements ModInitializer {
 
 
     public static class_1832 PUMPKIN_TOOL_MATERIAL = new PumpkinMaterial(8, 5000, 20, 18, 20,
-            class_1856.method_8091(new class_1935[]{class_1802.field_17518}));
+            class_1856.method_8091(class_1802.field_17518));
 
     @Override
     public void onInitialize() {
